@@ -1,0 +1,22 @@
+package net.mcreator.dimsmod.init;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
+
+/**
+ * No Dist is given, so this runs on both client and server.
+ */
+@EventBusSubscriber
+public class MissingItemsModFuels {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		ItemStack itemstack = event.getItemStack();
+		if (itemstack.getItem() == MissingItemsModBlocks.CHARCOAL_BLOCK.get().asItem()) {
+			// 16000 ticks gives 80 smelts at 200 ticks each.
+			event.setBurnTime(16000);
+		}
+	}
+}
