@@ -103,8 +103,8 @@ public class MissingItemsModTabs {
 				tabData.accept(MissingItemsModBlocks.POLISHED_STONE_STAIRS.get().asItem());
 				tabData.accept(MissingItemsModBlocks.POLISHED_STONE_SLAB.get().asItem());
 				tabData.accept(MissingItemsModBlocks.POLISHED_STONE_WALL.get().asItem());
-				tabData.accept(MissingItemsModBlocks.POLISHED_STONE_PRESURE_PLATE.get().asItem());
-				tabData.accept(MissingItemsModBlocks.POLISHED_STONE_BUTTON.get().asItem());
+				tabData.accept(MissingItemsModBlocks.POLISHEDSTONEPRESUREPLATE.get().asItem());
+				tabData.accept(MissingItemsModBlocks.POLISHEDSTONEBUTTON.get().asItem());
 				tabData.accept(MissingItemsModBlocks.STONE_PILLAR.get().asItem());
 				tabData.accept(MissingItemsModBlocks.CRACKED_STONE_BRICKS_STAIRS.get().asItem());
 				tabData.accept(MissingItemsModBlocks.CRACKED_STONE_BRICKS_SLAB.get().asItem());

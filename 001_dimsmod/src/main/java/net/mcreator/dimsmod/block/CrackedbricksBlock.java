@@ -1,0 +1,11 @@
+package net.mcreator.dimsmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CrackedbricksBlock extends Block {
+	public CrackedbricksBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2F, 6F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dimsmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CrackedcalcitebricksBlock extends Block {
+	public CrackedcalcitebricksBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(0.75F, 0.75F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dimsmod.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class IronbuttonBlock extends ButtonBlock {
+	public IronbuttonBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.IRON, 20, properties.strength(0.5F, 0.5F));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dimsmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class MossystoneslabBlock extends SlabBlock {
+	public MossystoneslabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.5F, 6F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

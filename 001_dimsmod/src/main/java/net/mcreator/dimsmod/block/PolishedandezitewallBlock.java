@@ -1,0 +1,11 @@
+package net.mcreator.dimsmod.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PolishedandezitewallBlock extends WallBlock {
+	public PolishedandezitewallBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.5F, 6F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

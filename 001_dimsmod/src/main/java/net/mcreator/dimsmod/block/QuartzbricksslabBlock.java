@@ -1,0 +1,11 @@
+package net.mcreator.dimsmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class QuartzbricksslabBlock extends SlabBlock {
+	public QuartzbricksslabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(0.8F, 0.8F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dimsmod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class OrangeItem extends Item {
+	public OrangeItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft): the empty item.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item AIR = new Item(new Item.Properties());
+}

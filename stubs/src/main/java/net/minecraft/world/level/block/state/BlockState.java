@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft): a block in its default state.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public record BlockState(Block block) {
+	public Block getBlock() {
+		return block;
+	}
+}
