@@ -14,13 +14,6 @@ public abstract class EntityModel<T extends EntityRenderState> {
 		this.root = root;
 	}
 
-	public ModelPart root() {
-		return root;
-	}
-
-	public void setupAnim(T state) {
-	}
-
 	public final void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 		root.render(poseStack, buffer, packedLight, packedOverlay);
 	}

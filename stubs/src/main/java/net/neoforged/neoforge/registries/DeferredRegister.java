@@ -1,8 +1,6 @@
 // Stand-in for the loader (NeoForge): collects a mod's entries and registers them when the host fires RegisterEvent.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -67,10 +65,6 @@ public class DeferredRegister<T> {
 			registry.register(holder.getId(), value);
 			holder.bind(value);
 		});
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

@@ -40,7 +40,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	public void extractRenderState(T entity, S state, float partialTick) {
 		super.extractRenderState(entity, state, partialTick);
 		state.ageScale = entity.getAgeScale();
-		state.isBaby = entity.isBaby();
 	}
 
 	protected void scale(S state, PoseStack poseStack) {

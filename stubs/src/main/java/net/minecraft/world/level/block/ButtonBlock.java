@@ -6,19 +6,13 @@ import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class ButtonBlock extends Block {
 	private final BlockSetType type;
-	private final int ticksToStayPressed;
 
 	public ButtonBlock(BlockSetType type, int ticksToStayPressed, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.ticksToStayPressed = ticksToStayPressed;
 	}
 
 	public BlockSetType type() {
 		return type;
-	}
-
-	public int ticksToStayPressed() {
-		return ticksToStayPressed;
 	}
 }

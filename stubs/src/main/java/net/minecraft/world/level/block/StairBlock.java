@@ -1,14 +1,11 @@
-// Stand-in for the game (Minecraft): a stairs block, shaped after a base block state.
+// Stand-in for the game (Minecraft): a stairs block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	protected final BlockState baseState;
-
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 }

@@ -5,6 +5,5 @@ public class LivingEntityRenderState extends EntityRenderState {
 	public float yRot;
 	public float xRot;
 	public float ageScale = 1.0F;
-	public boolean isBaby;
 	public boolean hasRedOverlay;
 }

@@ -10,10 +10,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public BlockBehaviour.Properties properties() {
-		return properties;
-	}
-
 	public float defaultDestroyTime() {
 		return properties.destroyTime;
 	}
@@ -39,7 +35,6 @@ public abstract class BlockBehaviour {
 		private float explosionResistance;
 		private boolean requiresCorrectToolForDrops;
 		private boolean hasCollision = true;
-		private NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
 
 		public static BlockBehaviour.Properties of() {
 			return new BlockBehaviour.Properties();
@@ -66,7 +61,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 	}
