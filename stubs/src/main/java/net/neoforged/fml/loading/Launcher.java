@@ -25,6 +25,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -82,8 +83,8 @@ public final class Launcher {
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 			providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		}
-		for (String tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet().stream().map(Object::toString).toList())
-			tab(tab).buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+			BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tab).buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 	}
 
 	public static synchronized Launcher load() throws Exception {
@@ -126,7 +127,7 @@ public final class Launcher {
 	}
 
 	public CreativeModeTab tab(String id) {
-		return BuiltInRegistries.CREATIVE_MODE_TAB.getValue(net.minecraft.resources.ResourceLocation.parse(id));
+		return BuiltInRegistries.CREATIVE_MODE_TAB.getValue(ResourceLocation.parse(id));
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -136,8 +137,8 @@ public final class Launcher {
 		System.out.println("items: " + launcher.count(BuiltInRegistries.ITEM));
 		System.out.println("entity types: " + launcher.count(BuiltInRegistries.ENTITY_TYPE));
 		launcher.renderers.forEach((type, renderer) -> System.out.println("renderer " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getSimpleName()));
-		for (var id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			CreativeModeTab tab = launcher.tab(id.toString());
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id);
 			System.out.println("tab " + id + " \"" + tab.getDisplayName().getString() + "\", " + tab.getDisplayItems().size() + " entries:");
 			for (ItemStack stack : tab.getDisplayItems())
 				System.out.println("  " + BuiltInRegistries.ITEM.getKey(stack.getItem()));
