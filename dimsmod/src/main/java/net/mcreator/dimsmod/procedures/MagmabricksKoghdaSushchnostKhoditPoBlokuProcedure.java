@@ -15,17 +15,17 @@ public class MagmabricksKoghdaSushchnostKhoditPoBlokuProcedure {
 		if (entity == null) return;
 	 if (entity.isShiftKeyDown()) {
 		// A zero amount means sneaking alone never removes health.
-		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE)), (float) 0.0);
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE)), 0F);
 	}
 	 // Only survival players take damage; a null game type for non-players or unknown clients
 	 // skips it.
 	 if (getEntityGameType(entity) == GameType.SURVIVAL) {
 		if (entity.isSprinting()) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE)), (float) 1.0);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE)), 1F);
 		}
 		// Sprinting on the ground passes both checks, so one call deals 2.0 in total.
 		if (entity.onGround()) {
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE)), (float) 1.0);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.ON_FIRE)), 1F);
 		}
 	}
  }
