@@ -1,7 +1,5 @@
 package net.mcreator.dimsmod.init;
 
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -13,8 +11,7 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 public class MissingItemsModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.getItem() == MissingItemsModBlocks.CHARCOAL_BLOCK.get().asItem()) {
+		if (event.getItemStack().getItem() == MissingItemsModBlocks.CHARCOAL_BLOCK.get().asItem()) {
 			// 16000 ticks gives 80 smelts at 200 ticks each.
 			event.setBurnTime(16000);
 		}
