@@ -2,7 +2,6 @@ package net.mcreator.dimsmod.init;
 
 import net.mcreator.dimsmod.client.renderer.MooshroomchikenRenderer;
 import net.mcreator.dimsmod.client.renderer.RedstonecubeRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

@@ -13,7 +13,6 @@ import net.mcreator.dimsmod.item.NetheritebattleaxeItem;
 import net.mcreator.dimsmod.item.OrangeItem;
 import net.mcreator.dimsmod.item.StonebattleaxeItem;
 import net.mcreator.dimsmod.item.WoodenbattleaxeItem;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
