@@ -53,12 +53,12 @@ public class MooshroomchikenRenderer extends MobRenderer<MooshroomchikenEntity, 
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ChickenRenderState entity) {
+	public ResourceLocation getTextureLocation(ChickenRenderState state) {
 		return ResourceLocation.parse("missing_items:textures/entities/cluck_shroom.png");
 	}
 
 	@Override
-	protected void scale(ChickenRenderState entity, PoseStack posestack) {
+	protected void scale(ChickenRenderState state, PoseStack posestack) {
 		// Uniform scale from the last extracted entity, so extractRenderState must run before
 		// this.
 		posestack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());

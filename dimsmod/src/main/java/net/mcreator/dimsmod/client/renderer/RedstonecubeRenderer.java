@@ -31,7 +31,7 @@ public class RedstonecubeRenderer extends MobRenderer<RedstonecubeEntity, Living
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Every instance gets the same texture, whatever the render state.
 		return ResourceLocation.parse("missing_items:textures/entities/redstone_cube.png");
 	}
